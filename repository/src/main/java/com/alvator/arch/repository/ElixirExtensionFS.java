@@ -8,17 +8,7 @@ import java.util.jar.JarFile;
 public class ElixirExtensionFS {
     public ElixirExtensionFS(JarFile jar) throws IOException {
         try {
-            // Repository class is looked up once and cached
-            Class repositoryClass = repositoryClassCache;
-            if (repositoryClass == null) {
-                try {
-                    repositoryClass = Class.forName("com.alvator.repository.Repository");
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                repositoryClassCache = repositoryClass;
-            }
-            com.alvator.repository.Repository repository = (com.alvator.repository.Repository) Elixir.get(repositoryClass);
+            com.alvator.repository.Repository repository = (com.alvator.repository.Repository) Elixir.get(com.alvator.repository.Repository.class);
             ExtFileSystem extension = new ExtFileSystem();
             // keep this loader class out of the exposed jar contents
             extension.hide("com/alvator/arch/repository/ElixirExtensionFS.class");
@@ -35,5 +25,4 @@ public class ElixirExtensionFS {
     }
 
     private static final org.apache.log4j.Logger m_Log = org.apache.log4j.Logger.getLogger("Elixir.ElixirExtensionFS");
-    static Class repositoryClassCache = null;
 }
