@@ -1,28 +1,31 @@
 package com.alvator.arch.repository;
 
 import com.alvator.arch.Elixir;
+import com.alvator.repository.Repository;
+import com.alvator.repository.SecureRepository;
+import com.alvator.security.BasicPrincipal;
+import org.apache.log4j.Logger;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.jar.JarFile;
 
 public class ElixirExtensionFS {
     public ElixirExtensionFS(JarFile jar) throws IOException {
         try {
-            com.alvator.repository.Repository repository = (com.alvator.repository.Repository) Elixir.get(com.alvator.repository.Repository.class);
+            Repository repository = (Repository) Elixir.get(Repository.class);
             ExtFileSystem extension = new ExtFileSystem();
             // keep this loader class out of the exposed jar contents
             extension.hide("com/alvator/arch/repository/ElixirExtensionFS.class");
-            java.io.File thisJar = new java.io.File(jar.getName());
-            extension.setFile(thisJar);
+            extension.setFile(new File(jar.getName()));
             repository.addFileSystem(extension);
-            if (repository instanceof com.alvator.repository.SecureRepository) {
-                com.alvator.repository.SecureRepository sRepository = (com.alvator.repository.SecureRepository) repository;
-                sRepository.addAccess(extension, com.alvator.security.BasicPrincipal.ALL);
+            if (repository instanceof SecureRepository) {
+                ((SecureRepository) repository).addAccess(extension, BasicPrincipal.ALL);
             }
-        } catch (java.io.IOException ex) {
-            m_Log.error(new StringBuffer("Can't load ").append(jar.getName()).toString());
+        } catch (IOException ex) {
+            m_Log.error("Can't load " + jar.getName());
         }
     }
 
-    private static final org.apache.log4j.Logger m_Log = org.apache.log4j.Logger.getLogger("Elixir.ElixirExtensionFS");
+    private static final Logger m_Log = Logger.getLogger("Elixir.ElixirExtensionFS");
 }
